@@ -8,9 +8,6 @@ public class AssaultCock {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double offX = 0;
-		double offY = 0;
-		double offZ = 0;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1);
 	}
