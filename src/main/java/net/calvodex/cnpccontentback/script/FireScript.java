@@ -10,9 +10,6 @@ public class FireScript {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double amount = 0;
 		double radius = 0;
-		double speed = 0;
-		double index = 0;
-		String box = "";
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
 		amount = 8;
